@@ -1,0 +1,88 @@
+package net.mcreator.goodvsevil.procedures;
+
+import net.mcreator.goodvsevil.network.GoodVsEvilModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AbilityOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double a = 0;
+		double b = 0;
+		double c = 0;
+		double i = 0;
+		double r = 0;
+		double s = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
+		double z1 = 0;
+		double y1 = 0;
+		double z2 = 0;
+		double x1 = 0;
+		double y2 = 0;
+		double x2 = 0;
+		double dc = 0;
+		// abilities only fire once the cooldown has run out
+		if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).CD < 1) {
+			// Only one branch can match a given ability name, so at most one ability fires per
+			// press. CD is 100 after Divine Beam, Hell Fire Blast and LapseBlue, and 40 after
+			// Divine Cage and Flames.
+			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Divine Beam")) {
+				DivineBeamProcedure.execute(world, x, y, z, entity);
+				{
+					double _setval = 100;
+					// ifPresent skips entities without the capability, so their CD is never set
+					// and the CD check above reads a fresh PlayerVariables instead.
+					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CD = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Hell Fire Blast")) {
+				HellFireBlastProcedure.execute(world, x, y, z, entity);
+				{
+					double _setval = 100;
+					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CD = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Divine Cage")) {
+				// The cage is centred on the passed coordinates, not on the entity, and its
+				// procedure gets no entity.
+				DivineCageProcedure.execute(world, x, y, z);
+				{
+					double _setval = 40;
+					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CD = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Flames")) {
+				FlamesProcProcedure.execute(world, x, y, z, entity);
+				{
+					double _setval = 40;
+					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CD = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("LapseBlue")) {
+				LapseBlueAbilityProcedure.execute(world, entity);
+				{
+					double _setval = 100;
+					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CD = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.goodvsevil.procedures;
+
+import net.mcreator.goodvsevil.network.GoodVsEvilModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DivineBeingProcProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = ("Divine Beam");
+			entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GoodAbilities = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
