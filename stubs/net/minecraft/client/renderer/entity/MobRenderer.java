@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public M model;
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); this.model = model; }
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.*;
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel l) { super(l); }
+}

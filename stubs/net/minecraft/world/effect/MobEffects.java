@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.effect;
+public interface MobEffects {
+	Object f_19597_ = "f_19597_";
+}

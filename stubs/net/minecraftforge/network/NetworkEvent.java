@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraftforge.network;
+import net.minecraft.server.level.*;
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable r) { r.run(); }
+	}
+}
