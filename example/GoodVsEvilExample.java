@@ -3,14 +3,13 @@ import java.nio.file.*;
 import net.mcreator.goodvsevil.*;
 import net.mcreator.goodvsevil.entity.*;
 import net.mcreator.goodvsevil.init.*;
+import net.mcreator.goodvsevil.network.*;
 import net.mcreator.goodvsevil.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
@@ -22,7 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Plays the game's part for the stand-in in stubs/: loads the mod, ticks it and drives a player.
+// Plays the game's part: loads the mod, ticks it, drives a player.
 public class GoodVsEvilExample {
 	public static ServerLevel server;
 	public static ServerPlayer player;
@@ -40,7 +39,7 @@ public class GoodVsEvilExample {
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
 			}
 			for (Object event : new Object[] { new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
-					new EntityRenderersEvent.RegisterRenderers(), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_) })
+					new EntityRenderersEvent.RegisterRenderers(), new BuildCreativeModeTabContentsEvent("f_256797_"), new BuildCreativeModeTabContentsEvent("f_256731_") })
 				FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		}
 		server = new ServerLevel();
@@ -49,40 +48,42 @@ public class GoodVsEvilExample {
 		};
 	}
 
-	public static void tick() {
-		GoodVsEvilMod.PACKET_HANDLER.toServer.forEach(packet -> packet.accept(player));
-		GoodVsEvilMod.PACKET_HANDLER.toServer.clear();
-		server.entities.stream().toList().forEach(Entity::m_8119_);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
-		Minecraft.m_91087_().queue.forEach(Runnable::run);
-		Minecraft.m_91087_().queue.clear();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+	public static void tick(KeyMapping key, int ticks) {
+		if (key != null) {
+			key.m_7249_(true);
+			key.m_7249_(false);
+		}
+		for (int i = 0; i < ticks; i++) {
+			GoodVsEvilMod.PACKET_HANDLER.toServer.forEach(packet -> packet.accept(player));
+			GoodVsEvilMod.PACKET_HANDLER.toServer.clear();
+			server.entities.stream().toList().forEach(Entity::m_8119_);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
+			Minecraft.m_91087_().queue.forEach(Runnable::run);
+			Minecraft.m_91087_().queue.clear();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		}
 	}
 
-	public static void click(String button) {
-		((Button) ClassSelectorMenu.guistate.get("button:" + button)).m_5691_();
-		tick();
+	public static Entity use(String button, KeyMapping... keys) {
+		GoodVsEvilModItems.CLASS_SELECTOR_ITEM.get().m_7203_(server, player, null);
+		tick(null, 1);
+		if (button != null)
+			((Button) ClassSelectorMenu.guistate.get("button:" + button)).m_5691_();
+		for (KeyMapping key : keys)
+			tick(key, 1);
+		return server.entities.get(server.entities.size() - 1);
 	}
 
-	public static void press(KeyMapping key) {
-		key.m_7249_(true);
-		key.m_7249_(false);
-		tick();
+	public static GoodVsEvilModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		GoodVsEvilModItems.CLASS_SELECTOR_ITEM.get().m_7203_(server, player, null);
-		tick();
-		System.out.println("The class selector item opened " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
-		click("button_divinebeing");
-		press(GoodVsEvilModKeyMappings.ABILITY);
-		BeamEntity beam = (BeamEntity) server.entities.get(1);
-		beam.m_8060_(new BlockHitResult(new BlockPos(0, 1, 9)));
-		System.out.println("Divine Beam: the ability key shot a beam; it hit a block: " + server.explosions.size() + " explosion, " + server.particles.size() + " particles");
-		for (int i = 0; i < 60; i++)
-			tick();
-		System.out.println("60 ticks later the beam is gone: " + !server.entities.contains(beam));
+		BeamEntity beam = (BeamEntity) use("button_divinebeing", GoodVsEvilModKeyMappings.ABILITY);
+		tick(null, 60);
+		beam.m_8060_(new BlockHitResult(beam.m_20183_()));
+		System.out.println(vars(clientPlayer).GoodAbilities + ": the beam hit a block at z " + beam.z + ", explosions " + server.explosions.size() + ", cooldown " + vars(clientPlayer).CD);
 	}
 }

@@ -1,15 +1,14 @@
 // stand-in
 package net.minecraft.network;
-import static java.nio.charset.StandardCharsets.*;
-import io.netty.buffer.*;
+import java.util.*;
 import net.minecraft.core.*;
-public record FriendlyByteBuf(ByteBuf buf) {
-	public void writeInt(int i) { buf.writeInt(i); }
-	public int readInt() { return buf.readInt(); }
-	public void writeDouble(double d) { buf.writeDouble(d); }
-	public double readDouble() { return buf.readDouble(); }
-	public FriendlyByteBuf m_130064_(BlockPos p) { writeInt(p.m_123341_()); writeInt(p.m_123342_()); writeInt(p.m_123343_()); return this; }
-	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public void m_130070_(String s) { byte[] b = s.getBytes(UTF_8); writeInt(b.length); buf.writeBytes(b); }
-	public String m_130277_() { return buf.readCharSequence(readInt(), UTF_8).toString(); }
+public class FriendlyByteBuf extends ArrayDeque<Object> {
+	public void writeInt(int i) { add(i); }
+	public int readInt() { return (int) remove(); }
+	public void writeDouble(double d) { add(d); }
+	public double readDouble() { return (double) remove(); }
+	public FriendlyByteBuf m_130064_(BlockPos p) { add(p); return this; }
+	public BlockPos m_130135_() { return (BlockPos) remove(); }
+	public void m_130070_(String s) { add(s); }
+	public String m_130277_() { return (String) remove(); }
 }

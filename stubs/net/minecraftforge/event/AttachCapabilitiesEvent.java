@@ -1,8 +1,7 @@
 // stand-in
 package net.minecraftforge.event;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> caps) {
-	public void addCapability(ResourceLocation key, ICapabilityProvider p) { caps.add(p); }
+	public void addCapability(Object key, ICapabilityProvider p) { caps.add(p); }
 }

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraftforge.registries;
 public interface ForgeRegistries {
-	Object ITEMS = "items", ENTITY_TYPES = "entity_types", MENU_TYPES = "menu_types";
+	Object ITEMS = 1, ENTITY_TYPES = 2, MENU_TYPES = 3;
 }

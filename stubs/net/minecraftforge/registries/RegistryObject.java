@@ -8,5 +8,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(String n, Supplier<? extends T> s) { name = n; supplier = s; }
 	void create() { DeferredRegister.REGISTERED.put(name, value = supplier.get()); }
-	public T get() { return Objects.requireNonNull(value, name + " is not registered yet"); }
+	public T get() { return Objects.requireNonNull(value, name); }
 }

@@ -1,8 +1,7 @@
 // stand-in
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T> {
 	public abstract void m_6973_(T e, float a, float b, float c, float d, float f);
 	public abstract void m_7695_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a);
 }

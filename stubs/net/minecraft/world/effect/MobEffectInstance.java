@@ -1,3 +1,5 @@
 // stand-in
 package net.minecraft.world.effect;
-public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {}
+public class MobEffectInstance {
+	public MobEffectInstance(Object... a) {}
+}

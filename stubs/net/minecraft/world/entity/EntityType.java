@@ -1,10 +1,10 @@
 // stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
-	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(); }
+public class EntityType<T> {
+	public interface EntityFactory<T> { T m_20721_(EntityType<T> t, Level l); }
+	public static class Builder<T> {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(); }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
 	}
 }

@@ -5,7 +5,6 @@ public record LazyOptional<T>(T value) {
 	public static <T> LazyOptional<T> of(Supplier<T> s) { return new LazyOptional<>(s.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public boolean isPresent() { return value != null; }
 	public T orElse(T other) { return value != null ? value : other; }
 	public void ifPresent(Consumer<? super T> c) { if (value != null) c.accept(value); }
 }

@@ -1,9 +1,5 @@
 // stand-in
 package net.minecraftforge.event.entity;
-import java.util.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
-	public static Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { ATTRIBUTES.put(t, a); }
+	public void put(Object... a) {}
 }

@@ -6,7 +6,7 @@ public class IEventBus {
 	List<Object[]> listeners = new ArrayList<>();
 	public void register(Object o) {
 		for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == o instanceof Class) {
+			if (m.isAnnotationPresent(SubscribeEvent.class)) {
 				m.setAccessible(true);
 				listeners.add(new Object[] { m, o });
 			}

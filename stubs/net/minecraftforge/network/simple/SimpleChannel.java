@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraftforge.network.simple;
-import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
@@ -12,7 +11,7 @@ public class SimpleChannel {
 	public List<Consumer<ServerPlayer>> toServer = new ArrayList<>();
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
-			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			FriendlyByteBuf buf = new FriendlyByteBuf();
 			encoder.accept(type.cast(message), buf);
 			M decoded = decoder.apply(buf);
 			return sender -> handler.accept(decoded, () -> new NetworkEvent.Context(sender));

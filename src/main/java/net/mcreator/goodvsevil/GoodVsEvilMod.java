@@ -6,6 +6,7 @@ import java.util.function.*;
 
 import net.mcreator.goodvsevil.init.*;
 import net.mcreator.goodvsevil.network.*;
+import net.mcreator.goodvsevil.network.GoodVsEvilModVariables.*;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.*;
@@ -30,8 +31,7 @@ public class GoodVsEvilMod {
 		addNetworkMessage(AbilityMessage.class, AbilityMessage::buffer, AbilityMessage::new, AbilityMessage::handler);
 		addNetworkMessage(ChangeAbilityMessage.class, ChangeAbilityMessage::buffer, ChangeAbilityMessage::new, ChangeAbilityMessage::handler);
 		addNetworkMessage(ClassSelectorButtonMessage.class, ClassSelectorButtonMessage::buffer, ClassSelectorButtonMessage::new, ClassSelectorButtonMessage::handler);
-		addNetworkMessage(GoodVsEvilModVariables.PlayerVariablesSyncMessage.class, GoodVsEvilModVariables.PlayerVariablesSyncMessage::buffer, GoodVsEvilModVariables.PlayerVariablesSyncMessage::new,
-				GoodVsEvilModVariables.PlayerVariablesSyncMessage::handler);
+		addNetworkMessage(PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

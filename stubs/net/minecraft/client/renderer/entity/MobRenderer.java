@@ -1,8 +1,7 @@
 // stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public M model;
-	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); this.model = model; }
+import net.minecraft.resources.*;
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(Object... a) {}
+	public abstract ResourceLocation m_5478_(T e);
 }

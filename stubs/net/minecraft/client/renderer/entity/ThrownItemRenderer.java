@@ -1,9 +1,7 @@
 // stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
-	public ResourceLocation m_5478_(T e) { return new ResourceLocation("minecraft:textures/atlas/blocks.png"); }
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
 }

@@ -11,14 +11,10 @@ import net.minecraftforge.registries.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GoodVsEvilModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, GoodVsEvilMod.MODID);
-	public static final RegistryObject<EntityType<BeamEntity>> BEAM = register("beam", EntityType.Builder.<BeamEntity>m_20704_(BeamEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<FireBeamEntity>> FIRE_BEAM = register("fire_beam", EntityType.Builder.<FireBeamEntity>m_20704_(FireBeamEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<LapseBlueEntityEntity>> LAPSE_BLUE_ENTITY = register("lapse_blue_entity",
-			EntityType.Builder.<LapseBlueEntityEntity>m_20704_(LapseBlueEntityEntity::new, MobCategory.CREATURE));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<BeamEntity>> BEAM = REGISTRY.register("beam", () -> EntityType.Builder.m_20704_(BeamEntity::new, MobCategory.MISC).m_20712_("beam"));
+	public static final RegistryObject<EntityType<FireBeamEntity>> FIRE_BEAM = REGISTRY.register("fire_beam", () -> EntityType.Builder.m_20704_(FireBeamEntity::new, MobCategory.MISC).m_20712_("fire_beam"));
+	public static final RegistryObject<EntityType<LapseBlueEntityEntity>> LAPSE_BLUE_ENTITY = REGISTRY.register("lapse_blue_entity",
+			() -> EntityType.Builder.m_20704_(LapseBlueEntityEntity::new, MobCategory.CREATURE).m_20712_("lapse_blue_entity"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -7,21 +7,9 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
-public class ClassSelectorButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record ClassSelectorButtonMessage(int buttonID, int x, int y, int z) {
 	public ClassSelectorButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public ClassSelectorButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(ClassSelectorButtonMessage message, FriendlyByteBuf buffer) {

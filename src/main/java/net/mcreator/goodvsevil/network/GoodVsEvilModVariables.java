@@ -29,8 +29,7 @@ public class GoodVsEvilModVariables {
 				event.addCapability(new ResourceLocation("good_vs_evil", "player_variables"), new PlayerVariablesProvider());
 		}
 
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -42,37 +41,29 @@ public class GoodVsEvilModVariables {
 		public double CD = 0;
 		public String GoodAbilities = "";
 
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			this.CD = buffer.readDouble();
+			this.GoodAbilities = buffer.m_130277_();
+		}
+
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				GoodVsEvilMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.CD = buffer.readDouble();
-			this.data.GoodAbilities = buffer.m_130277_();
+				GoodVsEvilMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+		public static void buffer(PlayerVariables message, FriendlyByteBuf buffer) {
+			buffer.writeDouble(message.CD);
+			buffer.m_130070_(message.GoodAbilities);
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.CD);
-			buffer.m_130070_(message.data.GoodAbilities);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.CD = message.data.CD;
-				variables.GoodAbilities = message.data.GoodAbilities;
-			});
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
+			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+				variables.CD = message.CD;
+				variables.GoodAbilities = message.GoodAbilities;
+			}));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class DivineBeamProcedure {
 			shoot(entity, new BeamEntity(GoodVsEvilModEntities.BEAM.get(), entity.m_9236_()));
 	}
 
-	public static void shoot(Entity _shootFrom, Projectile _entityToSpawn) {
+	public static void shoot(Entity _shootFrom, AbstractArrow _entityToSpawn) {
 		_entityToSpawn.m_5602_(_shootFrom);
 		_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 		_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);

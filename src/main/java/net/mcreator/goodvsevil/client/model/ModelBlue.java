@@ -16,7 +16,6 @@ public class ModelBlue<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	// Placeholder: the model's geometry is art, so the mesh is empty.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 32, 32);
 	}

@@ -1,8 +1,0 @@
-// stand-in
-package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context c) {}
-	public abstract ResourceLocation m_5478_(T e);
-}
