@@ -3,7 +3,6 @@ import java.nio.file.*;
 import net.mcreator.goodvsevil.*;
 import net.mcreator.goodvsevil.entity.*;
 import net.mcreator.goodvsevil.init.*;
-import net.mcreator.goodvsevil.network.*;
 import net.mcreator.goodvsevil.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
@@ -16,6 +15,7 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -29,6 +29,7 @@ public class GoodVsEvilExample {
 
 	public static void load() throws Exception {
 		if (server == null) {
+			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			Path root = Path.of(GoodVsEvilMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path f : Files.walk(root.resolve("net/mcreator")).filter(p -> p.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'));
@@ -36,11 +37,11 @@ public class GoodVsEvilExample {
 					c.getConstructor().newInstance();
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (s != null)
-					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
+					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			for (Object event : new Object[] { new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 					new EntityRenderersEvent.RegisterRenderers(), new BuildCreativeModeTabContentsEvent("f_256797_"), new BuildCreativeModeTabContentsEvent("f_256731_") })
-				FMLJavaModLoadingContext.get().getModEventBus().post(event);
+				bus.post(event);
 		}
 		server = new ServerLevel();
 		server.m_7967_(player = new ServerPlayer(server));
@@ -75,15 +76,11 @@ public class GoodVsEvilExample {
 		return server.entities.get(server.entities.size() - 1);
 	}
 
-	public static GoodVsEvilModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		BeamEntity beam = (BeamEntity) use("button_divinebeing", GoodVsEvilModKeyMappings.ABILITY);
 		tick(null, 60);
 		beam.m_8060_(new BlockHitResult(beam.m_20183_()));
-		System.out.println(vars(clientPlayer).GoodAbilities + ": the beam hit a block at z " + beam.z + ", explosions " + server.explosions.size() + ", cooldown " + vars(clientPlayer).CD);
+		System.out.println("Divine Beam: the beam hit a block at z " + beam.z + ", explosions: " + server.explosions.size());
 	}
 }

@@ -3,13 +3,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.goodvsevil.client.gui.*;
 import net.mcreator.goodvsevil.entity.*;
-import net.mcreator.goodvsevil.init.*;
+import net.mcreator.goodvsevil.network.*;
 import net.mcreator.goodvsevil.world.inventory.*;
 import net.minecraft.client.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -17,6 +18,10 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 	@BeforeEach
 	void start() throws Exception {
 		load();
+	}
+
+	static GoodVsEvilModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static Monster monster(double z) {
@@ -29,23 +34,26 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 
 	@Test
 	void j1Load() {
-		assertEquals(6, DeferredRegister.REGISTERED.size());
-		assertEquals(78, RegisterKeyMappingsEvent.KEYS.get(1).key);
+		assertEquals("6 2 3 1 90", DeferredRegister.REGISTERED.size() + " " + BuildCreativeModeTabContentsEvent.CONTENTS.size() + " " + EntityRenderersEvent.RENDERERS.size() + " "
+				+ EntityRenderersEvent.LAYERS.size() + " " + RegisterKeyMappingsEvent.KEYS.get(0).key);
 	}
 
 	@Test
 	void j2Open() {
-		player.z = -2.5;
+		player.m_6034_(1.5, 2, -2.5);
 		use(null);
-		assertEquals(-3, ((ClassSelectorMenu) clientPlayer.f_36096_).z);
+		ClassSelectorMenu menu = (ClassSelectorMenu) clientPlayer.f_36096_;
+		assertEquals("1 2 -3", menu.x + " " + menu.y + " " + menu.z);
 	}
 
 	@Test
 	void j3Buttons() {
-		use("button_ssbthe_honoured_one", (KeyMapping) null);
-		assertEquals("LapseBlue", vars(player).GoodAbilities + vars(clientPlayer).GoodAbilities.substring(9));
+		use("button_demon_lord", (KeyMapping) null);
+		assertEquals("Hell Fire Blast/Hell Fire Blast/null", vars(player).GoodAbilities + "/" + vars(clientPlayer).GoodAbilities + "/" + Minecraft.m_91087_().f_91080_);
 		use(null);
-		assertTrue(((ClassSelectorScreen) Minecraft.m_91087_().f_91080_).m_7933_(256, 0, 0));
+		ClassSelectorScreen screen = (ClassSelectorScreen) Minecraft.m_91087_().f_91080_;
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test
@@ -73,27 +81,28 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 		Monster near = monster(4), far = monster(8);
 		use("button_divinebeing", CHANGE_ABILITY, ABILITY);
 		tick(null, 50);
-		assertEquals(30f, near.health + far.health);
+		assertEquals("10.0 20.0", near.health + " " + far.health);
 	}
 
 	@Test
 	void j8Flames() {
-		Monster near = monster(3);
+		Monster near = monster(3), far = monster(8);
 		use("button_demon_lord", CHANGE_ABILITY, ABILITY);
-		assertEquals(100, near.fireTicks + player.fireTicks);
+		assertEquals("100 0 0", near.fireTicks + " " + far.fireTicks + " " + player.fireTicks);
 	}
 
 	@Test
 	void j9LapseBlue() {
-		assertEquals(3, use("button_ssbthe_honoured_one", ABILITY).z);
-		Object renderer = EntityRenderersEvent.RENDERERS.get(GoodVsEvilModEntities.LAPSE_BLUE_ENTITY.get()).m_174009_(new EntityRendererProvider.Context());
-		assertEquals("textures/entities/textureblue.png", ((MobRenderer<?, ?>) renderer).m_5478_(null).path());
+		assertInstanceOf(LapseBlueEntityEntity.class, use("button_ssbthe_honoured_one", ABILITY));
+		assertEquals(3, server.entities.get(1).z);
 	}
 
 	@Test
 	void j10Change() {
-		use("button_demon_lord", CHANGE_ABILITY);
-		assertEquals("Flames", vars(clientPlayer).GoodAbilities);
+		use("button_divinebeing", CHANGE_ABILITY);
+		assertEquals("Divine Cage", vars(clientPlayer).GoodAbilities);
+		use("button_ssbthe_honoured_one", CHANGE_ABILITY);
+		assertEquals("LapseBlue", vars(player).GoodAbilities);
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.core.particles;
 public interface ParticleTypes {
-	Object f_123810_ = "f_123810_", f_123744_ = "f_123744_";
+	Object f_123810_ = 1, f_123744_ = 2;
 }

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.damagesource;
 public interface DamageTypes {
-	Object f_268433_ = "f_268433_";
+	Object f_268433_ = 1;
 }

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.world.effect;
 public interface MobEffects {
-	Object f_19597_ = "f_19597_";
+	Object f_19597_ = 1;
 }
