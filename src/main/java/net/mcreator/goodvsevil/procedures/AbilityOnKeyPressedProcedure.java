@@ -8,22 +8,6 @@ public class AbilityOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double a = 0;
-		double b = 0;
-		double c = 0;
-		double i = 0;
-		double r = 0;
-		double s = 0;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
-		double z1 = 0;
-		double y1 = 0;
-		double z2 = 0;
-		double x1 = 0;
-		double y2 = 0;
-		double x2 = 0;
-		double dc = 0;
 		// abilities only fire once the cooldown has run out
 		if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).CD < 1) {
 			// Only one branch can match a given ability name, so at most one ability fires per
