@@ -15,57 +15,42 @@ public class AbilityOnKeyPressedProcedure {
 			// Divine Cage and Flames.
 			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Divine Beam")) {
 				DivineBeamProcedure.execute(world, x, y, z, entity);
-				{
-					double _setval = 100;
-					// ifPresent skips entities without the capability, so their CD is never set
-					// and the CD check above reads a fresh PlayerVariables instead.
-					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.CD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// ifPresent skips entities without the capability, so their CD is never set
+				// and the CD check above reads a fresh PlayerVariables instead.
+				entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CD = 100;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Hell Fire Blast")) {
 				HellFireBlastProcedure.execute(world, x, y, z, entity);
-				{
-					double _setval = 100;
-					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.CD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CD = 100;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Divine Cage")) {
 				// The cage is centred on the passed coordinates, not on the entity, and its
 				// procedure gets no entity.
 				DivineCageProcedure.execute(world, x, y, z);
-				{
-					double _setval = 40;
-					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.CD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CD = 40;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Flames")) {
 				FlamesProcProcedure.execute(world, x, y, z, entity);
-				{
-					double _setval = 40;
-					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.CD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CD = 40;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("LapseBlue")) {
 				LapseBlueAbilityProcedure.execute(world, entity);
-				{
-					double _setval = 100;
-					entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.CD = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.CD = 100;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -10,40 +10,28 @@ public class ChangeAbilityOnKeyPressedProcedure {
 		// Divine Beam and Divine Cage swap with each other. Any other value, including LapseBlue,
 		// leaves this pair unchanged.
 		if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Divine Beam")) {
-			{
-				String _setval = ("Divine Cage");
-				entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GoodAbilities = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GoodAbilities = "Divine Cage";
+				capability.syncPlayerVariables(entity);
+			});
 		} else if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Divine Cage")) {
-			{
-				String _setval = ("Divine Beam");
-				entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GoodAbilities = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GoodAbilities = "Divine Beam";
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// This is a separate if, not an else. That is harmless because the names written above
 		// never match this pair. Hell Fire Blast and Flames swap the same way.
 		if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Hell Fire Blast")) {
-			{
-				String _setval = ("Flames");
-				entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GoodAbilities = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GoodAbilities = "Flames";
+				capability.syncPlayerVariables(entity);
+			});
 		} else if (entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoodVsEvilModVariables.PlayerVariables()).GoodAbilities.equals("Flames")) {
-			{
-				String _setval = ("Hell Fire Blast");
-				entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GoodAbilities = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GoodAbilities = "Hell Fire Blast";
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

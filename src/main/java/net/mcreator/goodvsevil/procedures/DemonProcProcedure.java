@@ -8,13 +8,10 @@ public class DemonProcProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			String _setval = ("Hell Fire Blast");
-			entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GoodAbilities = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GoodAbilities = "Hell Fire Blast";
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -8,15 +8,12 @@ public class GojoProcProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// LapseBlue is in neither pair swapped by the change key, so that key leaves it
-			// unchanged. Only a Player gets the call that follows.
-			String _setval = ("LapseBlue");
-			entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GoodAbilities = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// LapseBlue is in neither pair swapped by the change key, so that key leaves it
+		// unchanged. Only a Player gets the call that follows.
+		entity.getCapability(GoodVsEvilModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GoodAbilities = "LapseBlue";
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}
