@@ -68,7 +68,7 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 	void j5DivineBeam() {
 		BeamEntity beam = (BeamEntity) use("button_divinebeing", ABILITY);
 		beam.m_8060_(new BlockHitResult(beam.m_20183_()));
-		assertEquals(10f, server.explosions.get(0)[4]);
+		assertEquals(10f, server.explosions.get(0));
 	}
 
 	@Test

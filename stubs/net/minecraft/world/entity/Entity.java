@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
@@ -29,7 +30,7 @@ public abstract class Entity {
 	public void m_20254_(int s) { fireTicks = s * 20; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean b) { noGravity = b; }
-	public boolean m_6469_(Object... a) { return false; }
+	public boolean m_6469_(DamageSource s, float amount) { return false; }
 	public void m_8119_() {}
 	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { return caps.stream().map(p -> p.getCapability(c, d)).filter(o -> o.value() != null).findFirst().orElse(LazyOptional.empty()); }
 }

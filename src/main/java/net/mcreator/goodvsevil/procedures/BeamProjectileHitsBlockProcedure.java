@@ -11,7 +11,7 @@ public class BeamProjectileHitsBlockProcedure {
 			// The explosion, power 10, runs only when the level is not client side. Particles are
 			// sent only from a ServerLevel.
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof ServerLevel _level)

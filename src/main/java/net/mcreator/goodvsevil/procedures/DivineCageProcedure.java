@@ -41,7 +41,7 @@ public class DivineCageProcedure {
 				t = 10;
 				for (int index0 = 0; index0 < 5; index0++) {
 					GoodVsEvilMod.queueServerWork((int) t, () -> {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 					});
 					t = t + 10;
 				}
@@ -52,7 +52,7 @@ public class DivineCageProcedure {
 				for (int index1 = 0; index1 < (int) k; index1++) {
 					world.m_7106_(ParticleTypes.f_123810_, entityiterator.m_20185_() + r * Math.cos(Math.toRadians(angle)), entityiterator.m_20186_(), entityiterator.m_20189_() + r * Math.sin(Math.toRadians(angle)),
 							0, 0.2, 0);
-					angle = angle + (double) (360d / k);
+					angle = angle + 360d / k;
 				}
 			}
 		}
