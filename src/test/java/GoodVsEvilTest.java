@@ -33,13 +33,13 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 	}
 
 	@Test
-	void j1Load() {
+	void loadsAndRegisters() {
 		assertEquals("6 2 3 1 90", DeferredRegister.REGISTERED.size() + " " + BuildCreativeModeTabContentsEvent.CONTENTS.size() + " " + EntityRenderersEvent.RENDERERS.size() + " "
 				+ EntityRenderersEvent.LAYERS.size() + " " + RegisterKeyMappingsEvent.KEYS.get(0).key);
 	}
 
 	@Test
-	void j2Open() {
+	void itemOpensClassSelector() {
 		player.m_6034_(1.5, 2, -2.5);
 		use(null);
 		ClassSelectorMenu menu = (ClassSelectorMenu) clientPlayer.f_36096_;
@@ -47,7 +47,7 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 	}
 
 	@Test
-	void j3Buttons() {
+	void buttonsPickAbilityAndClose() {
 		use("button_demon_lord", (KeyMapping) null);
 		assertEquals("Hell Fire Blast/Hell Fire Blast/null", vars(player).GoodAbilities + "/" + vars(clientPlayer).GoodAbilities + "/" + Minecraft.m_91087_().f_91080_);
 		use(null);
@@ -57,7 +57,7 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 	}
 
 	@Test
-	void j4Cooldown() {
+	void abilityKeyWaitsForCooldown() {
 		use("button_divinebeing", ABILITY, ABILITY);
 		tick(null, 98);
 		tick(ABILITY, 1);
@@ -65,19 +65,19 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 	}
 
 	@Test
-	void j5DivineBeam() {
+	void divineBeamExplodesOnBlock() {
 		BeamEntity beam = (BeamEntity) use("button_divinebeing", ABILITY);
 		beam.m_8060_(new BlockHitResult(beam.m_20183_()));
 		assertEquals(10f, server.explosions.get(0));
 	}
 
 	@Test
-	void j6HellFireBlast() {
+	void hellFireBlastShootsFireBeam() {
 		assertInstanceOf(FireBeamEntity.class, use("button_demon_lord", ABILITY));
 	}
 
 	@Test
-	void j7DivineCage() {
+	void divineCageHurtsNearMonsters() {
 		Monster near = monster(4), far = monster(8);
 		use("button_divinebeing", CHANGE_ABILITY, ABILITY);
 		tick(null, 50);
@@ -85,20 +85,20 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 	}
 
 	@Test
-	void j8Flames() {
+	void flamesIgniteNearEntities() {
 		Monster near = monster(3), far = monster(8);
 		use("button_demon_lord", CHANGE_ABILITY, ABILITY);
 		assertEquals("100 0 0", near.fireTicks + " " + far.fireTicks + " " + player.fireTicks);
 	}
 
 	@Test
-	void j9LapseBlue() {
+	void lapseBlueSpawnsAhead() {
 		assertInstanceOf(LapseBlueEntityEntity.class, use("button_ssbthe_honoured_one", ABILITY));
 		assertEquals(3, server.entities.get(1).z);
 	}
 
 	@Test
-	void j10Change() {
+	void changeKeySwapsPairs() {
 		use("button_divinebeing", CHANGE_ABILITY);
 		assertEquals("Divine Cage", vars(clientPlayer).GoodAbilities);
 		use("button_ssbthe_honoured_one", CHANGE_ABILITY);
@@ -106,7 +106,7 @@ class GoodVsEvilTest extends GoodVsEvilExample {
 	}
 
 	@Test
-	void j11Sync() {
+	void variablesSyncToClient() {
 		vars(player).CD = 5;
 		vars(player).syncPlayerVariables(player);
 		tick(null, 1);
